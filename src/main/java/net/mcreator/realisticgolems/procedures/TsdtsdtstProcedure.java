@@ -43,9 +43,9 @@ public class TsdtsdtstProcedure {
 
             // The golem search and the command run only on the server and only while the broken
             // block's position is loaded.
-            if (world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z))) {
+            if (world instanceof ServerLevel level && level.m_8802_(BlockPos.m_274561_(x, y, z))) {
                 // nearest iron golem within 30 blocks of the player
-                IronGolem golem = _level0.m_6443_(IronGolem.class, player.m_20191_().m_82400_(30), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20270_(player))).orElse(null);
+                IronGolem golem = level.m_6443_(IronGolem.class, player.m_20191_().m_82400_(30), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20270_(player))).orElse(null);
                 if (golem == null) return;
 
                 double dis = golem.m_20270_(player);
@@ -56,17 +56,16 @@ public class TsdtsdtstProcedure {
                 // The selectors resolve from the broken block's position, not the player's, so the
                 // angered golem and the copied UUID may not match the golem and player measured
                 // above.
-                if (world instanceof ServerLevel _level)
-                    _level.m_7654_().m_129892_().m_230957_(
+                level.m_7654_().m_129892_().m_230957_(
 
-                            new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4,
-                                    "golem_trigger",     Component.m_237113_("golem_trigger"), _level.m_7654_(), null)
+                        new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4,
+                                "golem_trigger",     Component.m_237113_("golem_trigger"), level.m_7654_(), null)
 
-                                    .m_81324_(),
+                                .m_81324_(),
 
-                            "execute as @e[type=iron_golem,limit=1,sort=nearest] run data modify entity @s AngryAt set from entity @p UUID"
+                        "execute as @e[type=iron_golem,limit=1,sort=nearest] run data modify entity @s AngryAt set from entity @p UUID"
 
-                    );
+                );
             }
         }
     }
