@@ -38,8 +38,8 @@ public class TsdtsdtstProcedure {
     }
 
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-        if (event instanceof BlockEvent.BreakEvent) {
-            Entity player = ((BlockEvent.BreakEvent) event).getPlayer();
+        if (event instanceof BlockEvent.BreakEvent breakEvent) {
+            Entity player = breakEvent.getPlayer();
 
             // The golem search and the command run only on the server and only while the broken
             // block's position is loaded.
