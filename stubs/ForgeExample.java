@@ -1,7 +1,7 @@
 // Example that plays Forge's part.
 import net.mcreator.realisticgolems.RealisticGolemsMod;
-import net.mcreator.realisticgolems.procedures.FireireirierieProcedure;
-import net.mcreator.realisticgolems.procedures.TsdtsdtstProcedure;
+import net.mcreator.realisticgolems.procedures.IgniteNearGolemProcedure;
+import net.mcreator.realisticgolems.procedures.BlockBreakNearGolemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -27,8 +27,8 @@ public class ForgeExample {
 			level.entities.add(golem);
 		}
 		System.out.println("right-click");
-		FireireirierieProcedure.onIgnite(new PlayerInteractEvent.RightClickBlock(player, level, pos, Direction.UP));
+		IgniteNearGolemProcedure.onIgnite(new PlayerInteractEvent.RightClickBlock(player, level, pos, Direction.UP));
 		System.out.println("break");
-		TsdtsdtstProcedure.onBlockBreak(new BlockEvent.BreakEvent(level, pos, player));
+		BlockBreakNearGolemProcedure.onBlockBreak(new BlockEvent.BreakEvent(level, pos, player));
 	}
 }

@@ -31,11 +31,11 @@ public class GolemAlarmTest {
 	}
 
 	void ignite() {
-		FireireirierieProcedure.onIgnite(new PlayerInteractEvent.RightClickBlock(player, level, pos, Direction.UP));
+		IgniteNearGolemProcedure.onIgnite(new PlayerInteractEvent.RightClickBlock(player, level, pos, Direction.UP));
 	}
 
 	void breakBlock() {
-		TsdtsdtstProcedure.onBlockBreak(new BlockEvent.BreakEvent(level, pos, player));
+		BlockBreakNearGolemProcedure.onBlockBreak(new BlockEvent.BreakEvent(level, pos, player));
 	}
 
 	@Test
@@ -62,7 +62,7 @@ public class GolemAlarmTest {
 
 	@Test
 	public void bothSkipUnloadedOrGolemPast30AndExecuteDoesNothing() {
-		TsdtsdtstProcedure.execute(level, 1, 2, 3);
+		BlockBreakNearGolemProcedure.execute(level, 1, 2, 3);
 		level.loaded = false;
 		ignite();
 		breakBlock();

@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class FireireirierieProcedure {
+public class IgniteNearGolemProcedure {
 	/**
 	 * Forge fires this on both sides for every right-click on a block. Only the server branch
 	 * below acts, and only with flint and steel in either hand over a flammable block.

@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class TsdtsdtstProcedure {
+public class BlockBreakNearGolemProcedure {
     /**
      * Runs on every player block break. The block's integer coordinates are passed on as doubles.
      */
